@@ -1,0 +1,1 @@
+<html><body>page1</body></html>

@@ -1,0 +1,1 @@
+<html><body>page2</body></html>
