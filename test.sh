@@ -1,7 +1,7 @@
 #!/bin/bash
 # Builds all parts, then starts each one with jetty:run and checks its URLs with curl.
 mvn -q package || exit 1
-P=8089 U=http://localhost:8089 pass=0 fail=0
+P=8089; U=http://localhost:$P; pass=0 fail=0
 start() { # part
 	part=$1; mvn -q -f $1 jetty:run -Djetty.http.port=$P & pid=$!
 	for i in $(seq 120); do curl -s $U >/dev/null && break; sleep 1; done
